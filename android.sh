@@ -10,9 +10,8 @@ for a in dependency/*.aar; do
   rm -rf "$d"; unzip -qo "$a" -d "$d"
   [ ! -f "$d/classes.jar" ] || unzip -qo "$d/classes.jar" -d classes -x 'META-INF/*'
   [ -d "$d/res" ] || continue
-  # aapt v1 reads neither <id name=…/> in values files nor a format on an android: attr
-  find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
-    -e 's/<id name=/<item type="id" name=/g' -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' {} +
+  # aapt v1 reads no <id name=…/> in values files
+  find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
   RES="$RES -S $d/res"
   PKGS="$PKGS:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)"
 done

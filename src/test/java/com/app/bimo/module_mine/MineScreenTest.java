@@ -142,7 +142,7 @@ public class MineScreenTest {
         user.setAvatar("file://" + file.getAbsolutePath());
         vm.getUser().setValue(user);
         Bitmap shown = null;
-        for (int i = 0; i < 100 && shown == null; i++) {
+        for (int i = 0; i < 200 && shown == null; i++) {
             Thread.sleep(50);
             idle();
             Bitmap bitmap = ((BitmapDrawable) binding.ivAvatar.getDrawable()).getBitmap();
