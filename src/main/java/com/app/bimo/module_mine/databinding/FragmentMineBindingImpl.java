@@ -420,8 +420,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // controller != null
-        boolean controllerJavaLangObjectNull = false;
         // controller
         com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
 
@@ -433,9 +431,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         switch(sourceId) {
             case 1: {
                 // controller != null
-                controllerJavaLangObjectNull = (controller) != (null);
                 // With no controller set, the click is dropped without an error.
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     // controller.setting()
                     controller.setting();
                 }
@@ -443,8 +440,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             }
             case 3: {
                 // controller != null
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     // controller.login()
                     controller.login();
                 }
@@ -452,8 +448,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             }
             case 4: {
                 // controller != null
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     // controller.charge()
                     controller.charge();
                 }
@@ -461,8 +456,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             }
             case 5: {
                 // controller != null
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     // controller.account()
                     controller.account();
                 }
@@ -470,8 +464,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             }
             case 6: {
                 // controller != null
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     // controller.account()
                     controller.account();
                 }
@@ -479,8 +472,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             }
             case 7: {
                 // controller != null
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     // controller.welfare()
                     controller.welfare();
                 }
@@ -488,8 +480,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             }
             case 8: {
                 // controller != null
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     // controller.footprint()
                     controller.footprint();
                 }
@@ -497,8 +488,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             }
             case 9: {
                 // controller != null
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     // controller.comment()
                     controller.comment();
                 }
@@ -506,8 +496,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             }
             case 10: {
                 // controller != null
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     // controller.like()
                     controller.like();
                 }
@@ -515,8 +504,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             }
             case 11: {
                 // controller != null
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     // controller.feedback()
                     controller.feedback();
                 }
@@ -524,8 +512,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             }
             case 12: {
                 // controller != null
-                controllerJavaLangObjectNull = (controller) != (null);
-                if (controllerJavaLangObjectNull) {
+                if (controller != null) {
                     // controller.setting()
                     controller.setting();
                 }
@@ -538,16 +525,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         // localize variables for thread safety
         // vm
         com.app.bimo.module_mine.viewmodel.MineViewModel vm = mVm;
-        // vm != null
-        boolean vmJavaLangObjectNull = false;
         // vm.copyId(viewView)
         boolean vmCopyIdViewView = false;
 
 
         // vm != null
-        vmJavaLangObjectNull = (vm) != (null);
         // With no vm the long press returns false, so it is reported as not consumed.
-        if (vmJavaLangObjectNull) {
+        if (vm != null) {
             // vm.copyId(viewView)
             vmCopyIdViewView = vm.copyId(callbackArg_0);
         }
