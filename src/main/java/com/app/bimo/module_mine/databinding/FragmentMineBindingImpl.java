@@ -212,8 +212,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             return variableSet;
     }
 
-    public void setWelfareSwitch(@Nullable java.lang.Boolean WelfareSwitch) {
-        this.mWelfareSwitch = WelfareSwitch;
+    public void setWelfareSwitch(@Nullable java.lang.Boolean welfareSwitch) {
+        this.mWelfareSwitch = welfareSwitch;
         // The bit is set under the lock before requestRebind, so the scheduled executeBindings is
         // guaranteed to see it.
         synchronized(this) {
@@ -222,8 +222,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         notifyPropertyChanged(BR.welfareSwitch);
         super.requestRebind();
     }
-    public void setVm(@Nullable com.app.bimo.module_mine.viewmodel.MineViewModel Vm) {
-        this.mVm = Vm;
+    public void setVm(@Nullable com.app.bimo.module_mine.viewmodel.MineViewModel vm) {
+        this.mVm = vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -233,27 +233,27 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     /**
      * This setter stores the value only. It sets no dirty bit and requests no rebind.
      */
-    public void setVipSwitch(@Nullable java.lang.Boolean VipSwitch) {
-        this.mVipSwitch = VipSwitch;
+    public void setVipSwitch(@Nullable java.lang.Boolean vipSwitch) {
+        this.mVipSwitch = vipSwitch;
     }
-    public void setCommentSwitch(@Nullable java.lang.Boolean CommentSwitch) {
-        this.mCommentSwitch = CommentSwitch;
+    public void setCommentSwitch(@Nullable java.lang.Boolean commentSwitch) {
+        this.mCommentSwitch = commentSwitch;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.commentSwitch);
         super.requestRebind();
     }
-    public void setBookCoinSwitch(@Nullable java.lang.Boolean BookCoinSwitch) {
-        this.mBookCoinSwitch = BookCoinSwitch;
+    public void setBookCoinSwitch(@Nullable java.lang.Boolean bookCoinSwitch) {
+        this.mBookCoinSwitch = bookCoinSwitch;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.bookCoinSwitch);
         super.requestRebind();
     }
-    public void setController(@Nullable com.app.bimo.module_mine.ui.fragment.MineFragment.Controller Controller) {
-        this.mController = Controller;
+    public void setController(@Nullable com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller) {
+        this.mController = controller;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -274,7 +274,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
      * the base binding to schedule a rebind, while any other field id is ignored and returns
      * false.
      */
-    public final boolean onChangeVmUser(androidx.lifecycle.MutableLiveData<com.app.bimo.library_common.model.bean.User> VmUser, int fieldId) {
+    public final boolean onChangeVmUser(androidx.lifecycle.MutableLiveData<com.app.bimo.library_common.model.bean.User> vmUser, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -418,7 +418,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // controller
         com.app.bimo.module_mine.ui.fragment.MineFragment.Controller controller = mController;
@@ -521,21 +521,21 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         }
     }
     @Override
-    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View callbackArg_0) {
+    public final boolean _internalCallbackOnLongClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // vm
         com.app.bimo.module_mine.viewmodel.MineViewModel vm = mVm;
-        // vm.copyId(viewView)
-        boolean vmCopyIdViewView = false;
+        // vm.copyId(view)
+        boolean vmCopyIdView = false;
 
 
         // vm != null
         // With no vm the long press returns false, so it is reported as not consumed.
         if (vm != null) {
-            // vm.copyId(viewView)
-            vmCopyIdViewView = vm.copyId(callbackArg_0);
+            // vm.copyId(view)
+            vmCopyIdView = vm.copyId(view);
         }
-        return vmCopyIdViewView;
+        return vmCopyIdView;
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

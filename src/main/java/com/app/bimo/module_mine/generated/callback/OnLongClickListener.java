@@ -11,11 +11,11 @@ public final class OnLongClickListener implements android.view.View.OnLongClickL
     }
 
     @Override
-    public boolean onLongClick(android.view.View callbackArg_0) {
-        return mListener._internalCallbackOnLongClick(mSourceId, callbackArg_0);
+    public boolean onLongClick(android.view.View view) {
+        return mListener._internalCallbackOnLongClick(mSourceId, view);
     }
 
     public interface Listener {
-        boolean _internalCallbackOnLongClick(int sourceId, android.view.View callbackArg_0);
+        boolean _internalCallbackOnLongClick(int sourceId, android.view.View view);
     }
 }
